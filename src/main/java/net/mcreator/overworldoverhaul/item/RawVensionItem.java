@@ -1,0 +1,13 @@
+package net.mcreator.overworldoverhaul.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Edible item restoring 2 hunger points with a 0.1 saturation modifier.
+ */
+public class RawVensionItem extends Item {
+	public RawVensionItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.1f).build()));
+	}
+}
