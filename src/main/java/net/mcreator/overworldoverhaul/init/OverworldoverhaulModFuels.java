@@ -16,7 +16,7 @@ public class OverworldoverhaulModFuels {
 		ItemStack itemstack = event.getItemStack();
 		// Only pinecones are changed; every other item keeps the burn time set by vanilla or other
 		// handlers.
-		if (itemstack.getItem() == OverworldoverhaulModItems.PINECONE.get())
+		if (itemstack.getItem() == OverworldoverhaulModItems.PINECONE)
 			event.setBurnTime(1600);
 	}
 }

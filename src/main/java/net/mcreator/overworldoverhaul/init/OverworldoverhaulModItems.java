@@ -430,7 +430,7 @@ public class OverworldoverhaulModItems {
 	 * under "overworldoverhaul:" + name.
 	 */
 	private static <I extends Item> I register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("overworldoverhaul", name)), supplier);
+		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("overworldoverhaul", name)), (Function<Item.Properties, Item>) supplier);
 	}
 
 	/**
