@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.21.11's Attributes: only the attributes this mod names.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.core.Holder;
+
+public class Attributes {
+	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage", 2);
+	public static final Holder<Attribute> BLOCK_INTERACTION_RANGE = register("block_interaction_range", 4.5);
+	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20);
+	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7);
+
+	private static Holder<Attribute> register(String name, double defaultValue) {
+		return Holder.direct(new Attribute("attribute.name." + name, defaultValue));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.11's VegetationPatchConfiguration: only its CODEC, which the stand-in never decodes with.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class VegetationPatchConfiguration implements FeatureConfiguration {
+	public static final Codec<VegetationPatchConfiguration> CODEC = new Codec<>() {
+	};
+}
