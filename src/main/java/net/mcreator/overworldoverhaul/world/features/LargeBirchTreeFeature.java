@@ -1,0 +1,22 @@
+package net.mcreator.overworldoverhaul.world.features;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.mcreator.overworldoverhaul.world.features.configurations.StructureFeatureConfiguration;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+/**
+ * Structure-placing feature configured through StructureFeatureConfiguration data.
+ */
+public class LargeBirchTreeFeature extends StructureFeature {
+	public LargeBirchTreeFeature() {
+		super(StructureFeatureConfiguration.CODEC);
+	}
+
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(new ResourceKey[]{
+			ResourceKey.create(Registries.BIOME, Identifier.parse("minecraft:birch_forest"))});
+}

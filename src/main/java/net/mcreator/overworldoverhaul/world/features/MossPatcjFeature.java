@@ -1,0 +1,23 @@
+package net.mcreator.overworldoverhaul.world.features;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.levelgen.feature.VegetationPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.VegetationPatchConfiguration;
+
+/**
+ * Vegetation patch feature, configured through VegetationPatchConfiguration data.
+ */
+public class MossPatcjFeature extends VegetationPatchFeature {
+	public MossPatcjFeature() {
+		super(VegetationPatchConfiguration.CODEC);
+	}
+
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(new ResourceKey[]{
+			ResourceKey.create(Registries.BIOME, Identifier.parse("overworldoverhaul:sandy_caves"))});
+}
