@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Optional;
 
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
 import net.fabricmc.fabric.api.creativetab.v1.FabricCreativeModeTabOutput;
@@ -22,6 +23,9 @@ import net.mcreator.overworldoverhaul.init.OverworldoverhaulModBlocks;
 import net.mcreator.overworldoverhaul.init.OverworldoverhaulModItems;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodProperties;
@@ -34,7 +38,9 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.grower.TreeGrower;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -55,7 +61,7 @@ class BlocksAndItemsTest {
 	void blocksAreRegisteredUnderTheirIdWithTheirClass() throws ReflectiveOperationException {
 		for (Field field : OverworldoverhaulModBlocks.class.getFields()) {
 			Block block = (Block) field.get(null);
-			assertSame(block, BuiltInRegistries.BLOCK.getValue(net.minecraft.resources.Identifier.fromNamespaceAndPath("overworldoverhaul", field.getName().toLowerCase())));
+			assertSame(block, BuiltInRegistries.BLOCK.getValue(Identifier.fromNamespaceAndPath("overworldoverhaul", field.getName().toLowerCase())));
 			StringBuilder className = new StringBuilder();
 			for (String part : field.getName().toLowerCase().split("_"))
 				className.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
@@ -134,6 +140,16 @@ class BlocksAndItemsTest {
 			for (ItemStack stack : output.getDisplayStacks())
 				assertNotEquals(Items.AIR, stack.getItem(), tab.toString());
 		}
+	}
+
+	@Test
+	void saplingGrowsRedwoodtree2() throws ReflectiveOperationException {
+		Field treeGrower = SaplingBlock.class.getDeclaredField("treeGrower");
+		Field tree = TreeGrower.class.getDeclaredField("tree");
+		treeGrower.setAccessible(true);
+		tree.setAccessible(true);
+		assertEquals(Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, Identifier.fromNamespaceAndPath("overworldoverhaul", "redwoodtree_2"))),
+				tree.get(treeGrower.get(OverworldoverhaulModBlocks.REDWOOD_SAPLING)));
 	}
 
 	@Test
