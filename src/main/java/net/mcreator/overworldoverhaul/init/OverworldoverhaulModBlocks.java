@@ -316,18 +316,18 @@ public class OverworldoverhaulModBlocks {
 		AMETHYST_BRICK_PILLAR = register("amethyst_brick_pillar", p -> new RotatedPillarBlock(p.sound(SoundType.AMETHYST).strength(1.5f, 6f).requiresCorrectToolForDrops()));
 		CHISELED_AMETHYST_BRICKS = register("chiseled_amethyst_bricks", ChiseledAmethystBricksBlock::new);
 		CHISELED_CALCITEBRICKS = register("chiseled_calcitebricks", ChiseledCalcitebricksBlock::new);
-		REDWOOD_LOG = register("redwood_log", p -> new RotatedPillarBlock(wood(p)));
-		REDWOOD_WOOD = register("redwood_wood", p -> new RotatedPillarBlock(wood(p)));
-		STRIPPED_REDWOOD_LOG = register("stripped_redwood_log", p -> new RotatedPillarBlock(wood(p)));
-		STRIPPED_REDWOOD_WOOD = register("stripped_redwood_wood", p -> new RotatedPillarBlock(wood(p)));
-		REDWOOD_PLANKS = register("redwood_planks", p -> new Block(wood(p)));
-		REDWOOD_LEAVES = register("redwood_leaves", p -> new TintedParticleLeavesBlock(0.01f, leaves(p)));
-		REDWOOD_STAIRS = register("redwood_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), wood(p)));
-		REDWOOD_SLAB = register("redwood_slab", p -> new SlabBlock(wood(p)));
+		REDWOOD_LOG = register("redwood_log", p -> new RotatedPillarBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
+		REDWOOD_WOOD = register("redwood_wood", p -> new RotatedPillarBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
+		STRIPPED_REDWOOD_LOG = register("stripped_redwood_log", p -> new RotatedPillarBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
+		STRIPPED_REDWOOD_WOOD = register("stripped_redwood_wood", p -> new RotatedPillarBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
+		REDWOOD_PLANKS = register("redwood_planks", p -> new Block(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
+		REDWOOD_LEAVES = register("redwood_leaves", p -> new TintedParticleLeavesBlock(0.01f, p.sound(SoundType.GRASS).strength(0.2f).noOcclusion().randomTicks().ignitedByLava().pushReaction(PushReaction.DESTROY)));
+		REDWOOD_STAIRS = register("redwood_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
+		REDWOOD_SLAB = register("redwood_slab", p -> new SlabBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
 		REDWOOD_FENCE = register("redwood_fence", RedwoodFenceBlock::new);
-		REDWOOD_FENCE_GATE = register("redwood_fence_gate", p -> { Block b = new FenceGateBlock(WoodType.OAK, wood(p).forceSolidOn()); FlammableBlockRegistry.getDefaultInstance().add(b, 20, 5); return b; });
-		REDWOOD_DOOR = register("redwood_door", p -> new DoorBlock(BlockSetType.OAK, wood(p).noOcclusion().pushReaction(PushReaction.DESTROY)));
-		REDWOOD_TRAPDOOR = register("redwood_trapdoor", p -> new TrapDoorBlock(BlockSetType.OAK, wood(p).noOcclusion()));
+		REDWOOD_FENCE_GATE = register("redwood_fence_gate", p -> { Block b = new FenceGateBlock(WoodType.OAK, p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()); FlammableBlockRegistry.getDefaultInstance().add(b, 20, 5); return b; });
+		REDWOOD_DOOR = register("redwood_door", p -> new DoorBlock(BlockSetType.OAK, p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS).noOcclusion().pushReaction(PushReaction.DESTROY)));
+		REDWOOD_TRAPDOOR = register("redwood_trapdoor", p -> new TrapDoorBlock(BlockSetType.OAK, p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS).noOcclusion()));
 		REDWOOD_PRESSURE_PLATE = register("redwood_pressure_plate", p -> new PressurePlateBlock(BlockSetType.OAK, p.sound(SoundType.WOOD).strength(0.5f).noCollision().pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()));
 		REDWOOD_BUTTON = register("redwood_button", RedwoodButtonBlock::new);
 		REDWOOD_SIGN = register("redwood_sign", RedwoodSignBlock::new);
@@ -342,18 +342,18 @@ public class OverworldoverhaulModBlocks {
 		GRADIENT_FLOWER = register("gradient_flower", GradientFlowerBlock::new);
 		FIERY_FLOWER = register("fiery_flower", FieryFlowerBlock::new);
 		CALCITE_PILLAR = register("calcite_pillar", p -> new RotatedPillarBlock(p.sound(SoundType.CALCITE).strength(1.5f, 6f).requiresCorrectToolForDrops()));
-		DEAD_LOG = register("dead_log", p -> new RotatedPillarBlock(wood(p)));
-		DEAD_WOOD = register("dead_wood", p -> new RotatedPillarBlock(wood(p)));
-		STRIPPED_DEAD_LOG = register("stripped_dead_log", p -> new RotatedPillarBlock(wood(p)));
-		STRIPPED_DEAD_WOOD = register("stripped_dead_wood", p -> new RotatedPillarBlock(wood(p)));
-		DEAD_PLANKS = register("dead_planks", p -> new Block(wood(p)));
-		DEAD_LEAVES = register("dead_leaves", p -> new TintedParticleLeavesBlock(0.01f, leaves(p)));
-		DEAD_STAIRS = register("dead_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), wood(p)));
-		DEAD_SLAB = register("dead_slab", p -> new SlabBlock(wood(p)));
-		DEAD_FENCE = register("dead_fence", p -> { Block b = new FenceBlock(wood(p).forceSolidOn()); FlammableBlockRegistry.getDefaultInstance().add(b, 20, 5); return b; });
-		DEAD_FENCE_GATE = register("dead_fence_gate", p -> { Block b = new FenceGateBlock(WoodType.OAK, wood(p).forceSolidOn()); FlammableBlockRegistry.getDefaultInstance().add(b, 20, 5); return b; });
-		DEAD_DOOR = register("dead_door", p -> new DoorBlock(BlockSetType.OAK, wood(p).noOcclusion().pushReaction(PushReaction.DESTROY)));
-		DEAD_TRAPDOOR = register("dead_trapdoor", p -> new TrapDoorBlock(BlockSetType.OAK, wood(p).noOcclusion()));
+		DEAD_LOG = register("dead_log", p -> new RotatedPillarBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
+		DEAD_WOOD = register("dead_wood", p -> new RotatedPillarBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
+		STRIPPED_DEAD_LOG = register("stripped_dead_log", p -> new RotatedPillarBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
+		STRIPPED_DEAD_WOOD = register("stripped_dead_wood", p -> new RotatedPillarBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
+		DEAD_PLANKS = register("dead_planks", p -> new Block(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
+		DEAD_LEAVES = register("dead_leaves", p -> new TintedParticleLeavesBlock(0.01f, p.sound(SoundType.GRASS).strength(0.2f).noOcclusion().randomTicks().ignitedByLava().pushReaction(PushReaction.DESTROY)));
+		DEAD_STAIRS = register("dead_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
+		DEAD_SLAB = register("dead_slab", p -> new SlabBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
+		DEAD_FENCE = register("dead_fence", p -> { Block b = new FenceBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()); FlammableBlockRegistry.getDefaultInstance().add(b, 20, 5); return b; });
+		DEAD_FENCE_GATE = register("dead_fence_gate", p -> { Block b = new FenceGateBlock(WoodType.OAK, p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()); FlammableBlockRegistry.getDefaultInstance().add(b, 20, 5); return b; });
+		DEAD_DOOR = register("dead_door", p -> new DoorBlock(BlockSetType.OAK, p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS).noOcclusion().pushReaction(PushReaction.DESTROY)));
+		DEAD_TRAPDOOR = register("dead_trapdoor", p -> new TrapDoorBlock(BlockSetType.OAK, p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS).noOcclusion()));
 		DEAD_PRESSURE_PLATE = register("dead_pressure_plate", DeadPressurePlateBlock::new);
 		DEAD_BUTTON = register("dead_button", p -> new ButtonBlock(BlockSetType.OAK, 30, p.sound(SoundType.WOOD).strength(0.5f).noCollision().pushReaction(PushReaction.DESTROY)));
 		DEAD_SIGN = register("dead_sign", DeadSignBlock::new);
@@ -405,18 +405,18 @@ public class OverworldoverhaulModBlocks {
 		BRIMSTONE_BRICK_SLAB = register("brimstone_brick_slab", BrimstoneBrickSlabBlock::new);
 		BRIMSTONE_BRICK_STAIRS = register("brimstone_brick_stairs", BrimstoneBrickStairBlock::new);
 		MINT_GERBERA = register("mint_gerbera", MintGerberaBlock::new);
-		GOLDEN_OAK_LOG = register("golden_oak_log", p -> new RotatedPillarBlock(wood(p)));
-		GOLDEN_OAK_WOOD = register("golden_oak_wood", p -> new RotatedPillarBlock(wood(p)));
-		STRIPPED_GOLDEN_OAK_LOG = register("stripped_golden_oak_log", p -> new RotatedPillarBlock(wood(p)));
-		STRIPPED_GOLDEN_OAK_WOOD = register("stripped_golden_oak_wood", p -> new RotatedPillarBlock(wood(p)));
-		GOLDEN_OAK_PLANKS = register("golden_oak_planks", p -> new Block(wood(p)));
-		GOLDEN_OAK_LEAVES = register("golden_oak_leaves", p -> new TintedParticleLeavesBlock(0.01f, leaves(p)));
-		GOLDEN_OAK_STAIRS = register("golden_oak_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), wood(p)));
-		GOLDEN_OAK_SLAB = register("golden_oak_slab", p -> new SlabBlock(wood(p)));
-		GOLDEN_OAK_FENCE = register("golden_oak_fence", p -> { Block b = new FenceBlock(wood(p).forceSolidOn()); FlammableBlockRegistry.getDefaultInstance().add(b, 20, 5); return b; });
-		GOLDEN_OAK_FENCE_GATE = register("golden_oak_fence_gate", p -> { Block b = new FenceGateBlock(WoodType.OAK, wood(p).forceSolidOn()); FlammableBlockRegistry.getDefaultInstance().add(b, 20, 5); return b; });
-		GOLDEN_OAK_DOOR = register("golden_oak_door", p -> new DoorBlock(BlockSetType.OAK, wood(p).noOcclusion().pushReaction(PushReaction.DESTROY)));
-		GOLDEN_OAK_TRAPDOOR = register("golden_oak_trapdoor", p -> new TrapDoorBlock(BlockSetType.OAK, wood(p).noOcclusion()));
+		GOLDEN_OAK_LOG = register("golden_oak_log", p -> new RotatedPillarBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
+		GOLDEN_OAK_WOOD = register("golden_oak_wood", p -> new RotatedPillarBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
+		STRIPPED_GOLDEN_OAK_LOG = register("stripped_golden_oak_log", p -> new RotatedPillarBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
+		STRIPPED_GOLDEN_OAK_WOOD = register("stripped_golden_oak_wood", p -> new RotatedPillarBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
+		GOLDEN_OAK_PLANKS = register("golden_oak_planks", p -> new Block(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
+		GOLDEN_OAK_LEAVES = register("golden_oak_leaves", p -> new TintedParticleLeavesBlock(0.01f, p.sound(SoundType.GRASS).strength(0.2f).noOcclusion().randomTicks().ignitedByLava().pushReaction(PushReaction.DESTROY)));
+		GOLDEN_OAK_STAIRS = register("golden_oak_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
+		GOLDEN_OAK_SLAB = register("golden_oak_slab", p -> new SlabBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
+		GOLDEN_OAK_FENCE = register("golden_oak_fence", p -> { Block b = new FenceBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()); FlammableBlockRegistry.getDefaultInstance().add(b, 20, 5); return b; });
+		GOLDEN_OAK_FENCE_GATE = register("golden_oak_fence_gate", p -> { Block b = new FenceGateBlock(WoodType.OAK, p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()); FlammableBlockRegistry.getDefaultInstance().add(b, 20, 5); return b; });
+		GOLDEN_OAK_DOOR = register("golden_oak_door", p -> new DoorBlock(BlockSetType.OAK, p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS).noOcclusion().pushReaction(PushReaction.DESTROY)));
+		GOLDEN_OAK_TRAPDOOR = register("golden_oak_trapdoor", p -> new TrapDoorBlock(BlockSetType.OAK, p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS).noOcclusion()));
 		GOLDEN_OAK_PRESSURE_PLATE = register("golden_oak_pressure_plate", GoldenOakPressurePlateBlock::new);
 		GOLDEN_OAK_BUTTON = register("golden_oak_button", GoldenOakButtonBlock::new);
 		GOLDEN_OAK_SIGN = register("golden_oak_sign", GoldenOakSignBlock::new);
@@ -428,18 +428,18 @@ public class OverworldoverhaulModBlocks {
 		CALCITE_STAIRS = register("calcite_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p.sound(SoundType.CALCITE).strength(1.5f, 6f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false)));
 		ICICLE = register("icicle", p -> new Block(p.sound(SoundType.GLASS).strength(0.5f).noOcclusion()));
 		SANDY_GRASS = register("sandy_grass", SandyGrassBlock::new);
-		PALM_LOG = register("palm_log", p -> new RotatedPillarBlock(wood(p)));
-		PALM_WOOD = register("palm_wood", p -> new RotatedPillarBlock(wood(p)));
-		STRIPPED_PALM_LOG = register("stripped_palm_log", p -> new RotatedPillarBlock(wood(p)));
-		STRIPPED_PALM_WOOD = register("stripped_palm_wood", p -> new RotatedPillarBlock(wood(p)));
-		PALM_PLANKS = register("palm_planks", p -> new Block(wood(p)));
-		PALM_LEAVES = register("palm_leaves", p -> new TintedParticleLeavesBlock(0.01f, leaves(p)));
-		PALM_STAIRS = register("palm_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), wood(p)));
-		PALM_SLAB = register("palm_slab", p -> new SlabBlock(wood(p)));
+		PALM_LOG = register("palm_log", p -> new RotatedPillarBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
+		PALM_WOOD = register("palm_wood", p -> new RotatedPillarBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
+		STRIPPED_PALM_LOG = register("stripped_palm_log", p -> new RotatedPillarBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
+		STRIPPED_PALM_WOOD = register("stripped_palm_wood", p -> new RotatedPillarBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
+		PALM_PLANKS = register("palm_planks", p -> new Block(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
+		PALM_LEAVES = register("palm_leaves", p -> new TintedParticleLeavesBlock(0.01f, p.sound(SoundType.GRASS).strength(0.2f).noOcclusion().randomTicks().ignitedByLava().pushReaction(PushReaction.DESTROY)));
+		PALM_STAIRS = register("palm_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
+		PALM_SLAB = register("palm_slab", p -> new SlabBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
 		PALM_FENCE = register("palm_fence", PalmFenceBlock::new);
 		PALM_FENCE_GATE = register("palm_fence_gate", PalmFenceGateBlock::new);
-		PALM_DOOR = register("palm_door", p -> new DoorBlock(BlockSetType.OAK, wood(p).noOcclusion().pushReaction(PushReaction.DESTROY)));
-		PALM_TRAPDOOR = register("palm_trapdoor", p -> new TrapDoorBlock(BlockSetType.OAK, wood(p).noOcclusion()));
+		PALM_DOOR = register("palm_door", p -> new DoorBlock(BlockSetType.OAK, p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS).noOcclusion().pushReaction(PushReaction.DESTROY)));
+		PALM_TRAPDOOR = register("palm_trapdoor", p -> new TrapDoorBlock(BlockSetType.OAK, p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS).noOcclusion()));
 		PALM_PRESSURE_PLATE = register("palm_pressure_plate", PalmPressurePlateBlock::new);
 		PALM_BUTTON = register("palm_button", PalmButtonBlock::new);
 		PALM_SIGN = register("palm_sign", PalmSignBlock::new);
@@ -458,7 +458,7 @@ public class OverworldoverhaulModBlocks {
 		SMOOTH_WHITE_SANDSTONE_SLAB = register("smooth_white_sandstone_slab", SmoothWhiteSandstoneSlabBlock::new);
 		SMOOTH_WHITE_SANDSTONE_WALL = register("smooth_white_sandstone_wall", SmoothWhiteSandstoneWallBlock::new);
 		BUTTER_FLOWER = register("butter_flower", ButterFlowerBlock::new);
-		PALM_LEAF_SLAB = register("palm_leaf_slab", p -> new SlabBlock(leaves(p)));
+		PALM_LEAF_SLAB = register("palm_leaf_slab", p -> new SlabBlock(p.sound(SoundType.GRASS).strength(0.2f).noOcclusion().randomTicks().ignitedByLava().pushReaction(PushReaction.DESTROY)));
 		BRIMSTONE_IRON_ORE = register("brimstone_iron_ore", BrimstoneIronOreBlock::new);
 		BRIMSTONE_GOLD_ORE = register("brimstone_gold_ore", BrimstoneGoldOreBlock::new);
 		BRIMSTONE_DIAMOND_ORE = register("brimstone_diamond_ore", BrimstoneDiamondOreBlock::new);
@@ -473,19 +473,5 @@ public class OverworldoverhaulModBlocks {
 	 */
 	private static Block register(String name, Function<BlockBehaviour.Properties, ? extends Block> factory) {
 		return Blocks.register(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("overworldoverhaul", name)), (Function<BlockBehaviour.Properties, Block>) factory, BlockBehaviour.Properties.of());
-	}
-
-	/**
-	 * Wood pieces: the wooden fences' sound, strength, lava ignition and bass instrument.
-	 */
-	private static BlockBehaviour.Properties wood(BlockBehaviour.Properties p) {
-		return p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS);
-	}
-
-	/**
-	 * Leaves: grass sound, weak, see-through, randomly ticking, flammable, broken by pistons.
-	 */
-	private static BlockBehaviour.Properties leaves(BlockBehaviour.Properties p) {
-		return p.sound(SoundType.GRASS).strength(0.2f).noOcclusion().randomTicks().ignitedByLava().pushReaction(PushReaction.DESTROY);
 	}
 }
