@@ -19,6 +19,6 @@ public class CommandDispatcher<S> {
 		Command<S> command = literals.get(input.trim());
 		if (command == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return command.run(new CommandContext<>(source, input));
+		return command.run(new CommandContext<>(source));
 	}
 }

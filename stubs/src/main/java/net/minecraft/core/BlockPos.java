@@ -15,12 +15,4 @@ public record BlockPos(int getX, int getY, int getZ) {
 	public BlockPos offset(BlockPos other) {
 		return offset(other.getX, other.getY, other.getZ);
 	}
-
-	public BlockPos above() {
-		return offset(0, 1, 0);
-	}
-
-	public BlockPos below() {
-		return offset(0, -1, 0);
-	}
 }

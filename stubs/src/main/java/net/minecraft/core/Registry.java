@@ -34,17 +34,8 @@ public interface Registry<T> {
 		return get(key).map(Holder.Reference::value).orElse(null);
 	}
 
-	default boolean containsKey(Identifier id) {
-		return keySet().contains(id);
-	}
-
 	default Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
 		return get(key).orElseThrow(() -> new IllegalStateException("Missing key in " + key()+ ": " + key));
-	}
-
-	default Holder<T> wrapAsHolder(T value) {
-		Identifier id = getKey(value);
-		return id == null ? Holder.direct(value) : getOrThrow(ResourceKey.create(key(), id));
 	}
 
 	static <V, T extends V> T register(Registry<V> registry, Identifier id, T value) {

@@ -3,7 +3,7 @@ package net.minecraft.resources;
 
 import com.mojang.serialization.Codec;
 
-public final class Identifier implements Comparable<Identifier> {
+public final class Identifier {
 	public static final Codec<Identifier> CODEC = new Codec<>() {
 	};
 	private final String namespace;
@@ -54,10 +54,5 @@ public final class Identifier implements Comparable<Identifier> {
 	@Override
 	public String toString() {
 		return namespace + ":" + path;
-	}
-
-	@Override
-	public int compareTo(Identifier o) {
-		return toString().compareTo(o.toString());
 	}
 }

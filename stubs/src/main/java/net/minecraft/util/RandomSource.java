@@ -6,12 +6,6 @@ import java.util.Random;
 public interface RandomSource {
 	int nextInt(int bound);
 
-	float nextFloat();
-
-	double nextDouble();
-
-	boolean nextBoolean();
-
 	static RandomSource create() {
 		return create(System.nanoTime());
 	}
@@ -21,18 +15,6 @@ public interface RandomSource {
 		return new RandomSource() {
 			public int nextInt(int bound) {
 				return random.nextInt(bound);
-			}
-
-			public float nextFloat() {
-				return random.nextFloat();
-			}
-
-			public double nextDouble() {
-				return random.nextDouble();
-			}
-
-			public boolean nextBoolean() {
-				return random.nextBoolean();
 			}
 		};
 	}

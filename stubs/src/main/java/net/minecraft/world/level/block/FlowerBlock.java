@@ -14,8 +14,4 @@ public class FlowerBlock extends Block {
 		this.effect = effect;
 		this.seconds = seconds;
 	}
-
-	public Holder<MobEffect> getEffect() {
-		return effect;
-	}
 }

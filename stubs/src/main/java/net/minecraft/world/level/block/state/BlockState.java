@@ -4,8 +4,6 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -20,36 +18,8 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean is(Block block) {
-		return owner == block;
-	}
-
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-		return owner.properties().destroyTime;
-	}
-
 	public boolean requiresCorrectToolForDrops() {
 		return owner.properties().requiresCorrectToolForDrops;
-	}
-
-	public boolean canOcclude() {
-		return owner.properties().canOcclude;
-	}
-
-	public boolean ignitedByLava() {
-		return owner.properties().ignitedByLava;
-	}
-
-	public SoundType getSoundType() {
-		return owner.properties().soundType;
-	}
-
-	public PushReaction getPushReaction() {
-		return owner.properties().pushReaction;
-	}
-
-	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
-		return owner.properties().isRedstoneConductor.test(this, level, pos);
 	}
 
 	public VoxelShape getCollisionShape(BlockGetter level, BlockPos pos) {
