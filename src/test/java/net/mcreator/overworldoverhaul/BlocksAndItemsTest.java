@@ -39,6 +39,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.grower.TreeGrower;
 
@@ -69,6 +70,8 @@ class BlocksAndItemsTest {
 				assertEquals(Class.forName("net.mcreator.overworldoverhaul.block." + className + "Block"), block.getClass(), field.getName());
 			} catch (ClassNotFoundException noClassOfItsOwn) {
 			}
+			if (block instanceof StairBlock)
+				assertNotEquals(0f, block.getExplosionResistance(), field.getName());
 		}
 		assertInstanceOf(CutSandstoneBlock.class, OverworldoverhaulModBlocks.CUT_WHITE_SANDSTONE);
 		assertInstanceOf(BrimstoneBrickStairBlock.class, OverworldoverhaulModBlocks.BRIMSTONE_BRICK_STAIRS);

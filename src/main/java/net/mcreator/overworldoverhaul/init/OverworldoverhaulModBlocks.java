@@ -309,7 +309,7 @@ public class OverworldoverhaulModBlocks {
 		CHISELED_SANDY_BRICKS = register("chiseled_sandy_bricks", ChiseledSandyBricksBlock::new);
 		SANDY_PILLAR = register("sandy_pillar", p -> new RotatedPillarBlock(p.strength(1.5f, 6f).requiresCorrectToolForDrops()));
 		SANDY_BRICK_SLAB = register("sandy_brick_slab", SandyBrickSlabBlock::new);
-		SANDY_BRICK_STAIRS = register("sandy_brick_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p.strength(1.5f, 6f).requiresCorrectToolForDrops()));
+		SANDY_BRICK_STAIRS = register("sandy_brick_stairs", p -> new StairBlock(SANDY_BRICKS.defaultBlockState(), p.strength(1.5f, 6f).requiresCorrectToolForDrops()));
 		QUICKSAND = register("quicksand", QuicksandBlock::new);
 		AMETHYST_BRICKS = register("amethyst_bricks", AmethystBricksBlock::new);
 		CALCITE_BRICKS = register("calcite_bricks", CalciteBricksBlock::new);
@@ -322,7 +322,7 @@ public class OverworldoverhaulModBlocks {
 		STRIPPED_REDWOOD_WOOD = register("stripped_redwood_wood", p -> new RotatedPillarBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
 		REDWOOD_PLANKS = register("redwood_planks", p -> new Block(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
 		REDWOOD_LEAVES = register("redwood_leaves", p -> new TintedParticleLeavesBlock(0.01f, p.sound(SoundType.GRASS).strength(0.2f).noOcclusion().randomTicks().ignitedByLava().pushReaction(PushReaction.DESTROY)));
-		REDWOOD_STAIRS = register("redwood_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
+		REDWOOD_STAIRS = register("redwood_stairs", p -> new StairBlock(REDWOOD_PLANKS.defaultBlockState(), p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
 		REDWOOD_SLAB = register("redwood_slab", p -> new SlabBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
 		REDWOOD_FENCE = register("redwood_fence", RedwoodFenceBlock::new);
 		REDWOOD_FENCE_GATE = register("redwood_fence_gate", p -> { Block b = new FenceGateBlock(WoodType.OAK, p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()); FlammableBlockRegistry.getDefaultInstance().add(b, 20, 5); return b; });
@@ -348,7 +348,7 @@ public class OverworldoverhaulModBlocks {
 		STRIPPED_DEAD_WOOD = register("stripped_dead_wood", p -> new RotatedPillarBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
 		DEAD_PLANKS = register("dead_planks", p -> new Block(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
 		DEAD_LEAVES = register("dead_leaves", p -> new TintedParticleLeavesBlock(0.01f, p.sound(SoundType.GRASS).strength(0.2f).noOcclusion().randomTicks().ignitedByLava().pushReaction(PushReaction.DESTROY)));
-		DEAD_STAIRS = register("dead_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
+		DEAD_STAIRS = register("dead_stairs", p -> new StairBlock(DEAD_PLANKS.defaultBlockState(), p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
 		DEAD_SLAB = register("dead_slab", p -> new SlabBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
 		DEAD_FENCE = register("dead_fence", p -> { Block b = new FenceBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()); FlammableBlockRegistry.getDefaultInstance().add(b, 20, 5); return b; });
 		DEAD_FENCE_GATE = register("dead_fence_gate", p -> { Block b = new FenceGateBlock(WoodType.OAK, p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()); FlammableBlockRegistry.getDefaultInstance().add(b, 20, 5); return b; });
@@ -411,7 +411,7 @@ public class OverworldoverhaulModBlocks {
 		STRIPPED_GOLDEN_OAK_WOOD = register("stripped_golden_oak_wood", p -> new RotatedPillarBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
 		GOLDEN_OAK_PLANKS = register("golden_oak_planks", p -> new Block(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
 		GOLDEN_OAK_LEAVES = register("golden_oak_leaves", p -> new TintedParticleLeavesBlock(0.01f, p.sound(SoundType.GRASS).strength(0.2f).noOcclusion().randomTicks().ignitedByLava().pushReaction(PushReaction.DESTROY)));
-		GOLDEN_OAK_STAIRS = register("golden_oak_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
+		GOLDEN_OAK_STAIRS = register("golden_oak_stairs", p -> new StairBlock(GOLDEN_OAK_PLANKS.defaultBlockState(), p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
 		GOLDEN_OAK_SLAB = register("golden_oak_slab", p -> new SlabBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
 		GOLDEN_OAK_FENCE = register("golden_oak_fence", p -> { Block b = new FenceBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()); FlammableBlockRegistry.getDefaultInstance().add(b, 20, 5); return b; });
 		GOLDEN_OAK_FENCE_GATE = register("golden_oak_fence_gate", p -> { Block b = new FenceGateBlock(WoodType.OAK, p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()); FlammableBlockRegistry.getDefaultInstance().add(b, 20, 5); return b; });
@@ -425,7 +425,7 @@ public class OverworldoverhaulModBlocks {
 		GOLDEN_OAK_WALL_HANGING_SIGN = register("golden_oak_wall_hanging_sign", GoldenOakWallHangingSignBlock::new);
 		CALCITE_WALL = register("calcite_wall", CalciteWallBlock::new);
 		CALCITE_SLAB = register("calcite_slab", CalciteSlabBlock::new);
-		CALCITE_STAIRS = register("calcite_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p.sound(SoundType.CALCITE).strength(1.5f, 6f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false)));
+		CALCITE_STAIRS = register("calcite_stairs", p -> new StairBlock(CALCITE_BRICKS.defaultBlockState(), p.sound(SoundType.CALCITE).strength(1.5f, 6f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false)));
 		ICICLE = register("icicle", p -> new Block(p.sound(SoundType.GLASS).strength(0.5f).noOcclusion()));
 		SANDY_GRASS = register("sandy_grass", SandyGrassBlock::new);
 		PALM_LOG = register("palm_log", p -> new RotatedPillarBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
@@ -434,7 +434,7 @@ public class OverworldoverhaulModBlocks {
 		STRIPPED_PALM_WOOD = register("stripped_palm_wood", p -> new RotatedPillarBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
 		PALM_PLANKS = register("palm_planks", p -> new Block(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
 		PALM_LEAVES = register("palm_leaves", p -> new TintedParticleLeavesBlock(0.01f, p.sound(SoundType.GRASS).strength(0.2f).noOcclusion().randomTicks().ignitedByLava().pushReaction(PushReaction.DESTROY)));
-		PALM_STAIRS = register("palm_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
+		PALM_STAIRS = register("palm_stairs", p -> new StairBlock(PALM_PLANKS.defaultBlockState(), p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
 		PALM_SLAB = register("palm_slab", p -> new SlabBlock(p.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS)));
 		PALM_FENCE = register("palm_fence", PalmFenceBlock::new);
 		PALM_FENCE_GATE = register("palm_fence_gate", PalmFenceGateBlock::new);
@@ -463,7 +463,7 @@ public class OverworldoverhaulModBlocks {
 		BRIMSTONE_GOLD_ORE = register("brimstone_gold_ore", BrimstoneGoldOreBlock::new);
 		BRIMSTONE_DIAMOND_ORE = register("brimstone_diamond_ore", BrimstoneDiamondOreBlock::new);
 		YELLOW_VIOLET = register("yellow_violet", PinkbellBlock::new);
-		AMETHYST_BRICK_STAIRS = register("amethyst_brick_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p.sound(SoundType.AMETHYST).strength(1.5f, 6f).requiresCorrectToolForDrops()));
+		AMETHYST_BRICK_STAIRS = register("amethyst_brick_stairs", p -> new StairBlock(AMETHYST_BRICKS.defaultBlockState(), p.sound(SoundType.AMETHYST).strength(1.5f, 6f).requiresCorrectToolForDrops()));
 		AMETHYST_BRICK_SLAB = register("amethyst_brick_slab", AmethystBrickSlabBlock::new);
 		BRIMSTONE_BRICK_WALL = register("brimstone_brick_wall", BrimstoneBrickWallBlock::new);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11's StairBlock: keeps the state it is shaped after.
+// Stand-in for Minecraft 1.21.11's StairBlock: keeps the state it is shaped after and takes its explosion resistance.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -10,5 +10,10 @@ public class StairBlock extends Block {
 	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.baseState = baseState;
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return baseState.getBlock().getExplosionResistance();
 	}
 }
