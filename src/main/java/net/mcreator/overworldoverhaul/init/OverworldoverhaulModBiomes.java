@@ -51,11 +51,13 @@ public class OverworldoverhaulModBiomes {
 			if (generator.biomeSource instanceof MultiNoiseBiomeSource source) {
 				Registry<Biome> biomes = server.registryAccess().lookupOrThrow(Registries.BIOME);
 				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(source.parameters().values());
-				// Cave biomes sit at cave depth (depth > 0), the wasteland at the surface (depth 0).
+				// Cave biomes sit at points of cave depth (depth > 0); the wasteland spans a hot, dry, inland range of the surface
+				// (depth 0), since the game's surface entries are ranges that a single point there never beats.
 				parameters.add(Pair.of(Climate.parameters(0.5F, -0.5F, 0.3F, 0F, 0.5F, 0F, 0F), biomes.getOrThrow(key("sandy_caves"))));
 				parameters.add(Pair.of(Climate.parameters(0.9F, -0.9F, 0.3F, 0F, 0.8F, 0F, 0F), biomes.getOrThrow(key("brimstone_caverns"))));
 				parameters.add(Pair.of(Climate.parameters(-0.8F, 0F, 0.3F, 0F, 0.5F, 0F, 0F), biomes.getOrThrow(key("icy_caves"))));
-				parameters.add(Pair.of(Climate.parameters(0.8F, -0.8F, 0.5F, 0.6F, 0F, 0F, 0F), biomes.getOrThrow(key("wasteland"))));
+				parameters.add(Pair.of(Climate.parameters(Climate.Parameter.span(0.55F, 1F), Climate.Parameter.span(-1F, -0.35F), Climate.Parameter.span(0.3F, 1F),
+						Climate.Parameter.span(0.45F, 1F), Climate.Parameter.point(0F), Climate.Parameter.span(-1F, 1F), 0F), biomes.getOrThrow(key("wasteland"))));
 				generator.biomeSource = MultiNoiseBiomeSource.createFromList(new Climate.ParameterList<>(parameters));
 				// Features are sorted per step over the biome source's biomes, so the new biomes need a new sort.
 				generator.featuresPerStep = Suppliers.memoize(() -> FeatureSorter.buildFeaturesPerStep(List.copyOf(generator.biomeSource.possibleBiomes()),
