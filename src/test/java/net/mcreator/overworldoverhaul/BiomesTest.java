@@ -38,7 +38,8 @@ class BiomesTest {
 	static final MappedRegistry<DimensionType> TYPES = new MappedRegistry<>(Registries.DIMENSION_TYPE);
 	static final Holder<DimensionType> OVERWORLD = TYPES.register(BuiltinDimensionTypes.OVERWORLD, new DimensionType());
 	static final Holder<DimensionType> NETHER = TYPES.register(BuiltinDimensionTypes.NETHER, new DimensionType());
-	static final SurfaceRules.RuleSource ORIGINAL = SurfaceRules.sequence(SurfaceRules.state(Blocks.AIR.defaultBlockState()));
+	// Its first entry stands for the overworld's bedrock floor.
+	static final SurfaceRules.RuleSource ORIGINAL = SurfaceRules.sequence(SurfaceRules.state(Blocks.AIR.defaultBlockState()), SurfaceRules.state(Blocks.SAND.defaultBlockState()));
 
 	@BeforeAll
 	static void boot() throws Exception {
@@ -89,8 +90,10 @@ class BiomesTest {
 		assertSame(ORIGINAL, settings.surfaceRule());
 		settings.setoverworldoverhaulDimensionTypeReference(OVERWORLD);
 		List<SurfaceRules.RuleSource> rules = ((SurfaceRules.SequenceRuleSource) settings.surfaceRule()).sequence();
-		assertEquals(5, rules.size());
-		assertEquals(((SurfaceRules.SequenceRuleSource) ORIGINAL).sequence(), rules.subList(4, 5));
+		List<SurfaceRules.RuleSource> original = ((SurfaceRules.SequenceRuleSource) ORIGINAL).sequence();
+		assertEquals(6, rules.size());
+		assertSame(original.get(0), rules.get(0));
+		assertEquals(original.subList(1, 2), rules.subList(5, 6));
 		settings.setoverworldoverhaulDimensionTypeReference(NETHER);
 		assertSame(ORIGINAL, settings.surfaceRule());
 	}

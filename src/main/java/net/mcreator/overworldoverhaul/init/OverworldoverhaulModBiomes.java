@@ -69,8 +69,8 @@ public class OverworldoverhaulModBiomes {
 	}
 
 	/**
-	 * For the overworld, the mod's biome rules come first, then the original rule's entries; other dimensions keep
-	 * their rule.
+	 * For the overworld, the original rule's first entry (the bedrock floor) comes first, so no biome's ground takes
+	 * its place, then the mod's biome rules, then the original's other entries; other dimensions keep their rule.
 	 */
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource rule, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.is(BuiltinDimensionTypes.OVERWORLD))
@@ -79,9 +79,10 @@ public class OverworldoverhaulModBiomes {
 				biomeRule("wasteland", Blocks.COARSE_DIRT, Blocks.COARSE_DIRT, Blocks.COARSE_DIRT),
 				biomeRule("brimstone_caverns", OverworldoverhaulModBlocks.BRIMSTONE, OverworldoverhaulModBlocks.BRIMSTONE, OverworldoverhaulModBlocks.BRIMSTONE),
 				biomeRule("icy_caves", Blocks.SNOW_BLOCK, Blocks.PACKED_ICE, Blocks.PACKED_ICE)));
-		if (rule instanceof SurfaceRules.SequenceRuleSource sequence)
-			rules.addAll(sequence.sequence());
-		else
+		if (rule instanceof SurfaceRules.SequenceRuleSource sequence) {
+			rules.add(0, sequence.sequence().get(0));
+			rules.addAll(sequence.sequence().subList(1, sequence.sequence().size()));
+		} else
 			rules.add(rule);
 		return SurfaceRules.sequence(rules.toArray(SurfaceRules.RuleSource[]::new));
 	}
