@@ -471,7 +471,7 @@ public class OverworldoverhaulModBlocks {
 	/**
 	 * Registers the block the factory builds from fresh Properties under "overworldoverhaul:" + name.
 	 */
-	private static Block register(String name, Function<BlockBehaviour.Properties, ? extends Block> factory) {
-		return Blocks.register(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("overworldoverhaul", name)), (Function<BlockBehaviour.Properties, Block>) factory, BlockBehaviour.Properties.of());
+	private static Block register(String name, Function<BlockBehaviour.Properties, Block> factory) {
+		return Blocks.register(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("overworldoverhaul", name)), factory, BlockBehaviour.Properties.of());
 	}
 }

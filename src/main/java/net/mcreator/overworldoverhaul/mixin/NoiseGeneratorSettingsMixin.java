@@ -29,7 +29,7 @@ public class NoiseGeneratorSettingsMixin implements OverworldoverhaulModBiomes.O
 	public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
 		// The original rule is always computed first so the adapted rule wraps it rather than
 		// replacing it.
-		SurfaceRules.RuleSource retval = (SurfaceRules.RuleSource) original.call();
+		SurfaceRules.RuleSource retval = original.call();
 		if (overworldoverhaul_dimensionTypeReference != null) {
 			retval = OverworldoverhaulModBiomes.adaptSurfaceRule(retval, overworldoverhaul_dimensionTypeReference);
 		}
