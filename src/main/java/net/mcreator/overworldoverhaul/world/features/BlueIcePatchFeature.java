@@ -22,6 +22,6 @@ public class BlueIcePatchFeature extends OreFeature {
 	 * Biome filter for adding this feature; only the icy_caves biome is matched, so other biomes
 	 * never get it.
 	 */
-	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(new ResourceKey[]{
-			ResourceKey.create(Registries.BIOME, Identifier.parse("overworldoverhaul:icy_caves"))});
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
+			ResourceKey.create(Registries.BIOME, Identifier.parse("overworldoverhaul:icy_caves")));
 }

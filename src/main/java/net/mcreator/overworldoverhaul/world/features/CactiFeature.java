@@ -21,6 +21,6 @@ public class CactiFeature extends NoOpFeature {
 	/**
 	 * Biome filter limiting this feature to the sandy_caves biome; other biomes never receive it.
 	 */
-	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(new ResourceKey[]{
-			ResourceKey.create(Registries.BIOME, Identifier.parse("overworldoverhaul:sandy_caves"))});
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
+			ResourceKey.create(Registries.BIOME, Identifier.parse("overworldoverhaul:sandy_caves")));
 }

@@ -22,6 +22,6 @@ public class CactusfLOWERRFeature extends SimpleBlockFeature {
 	 * Biome filter limiting this feature to sandy_caves; adding another key extends where it
 	 * generates.
 	 */
-	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(new ResourceKey[]{
-			ResourceKey.create(Registries.BIOME, Identifier.parse("overworldoverhaul:sandy_caves"))});
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
+			ResourceKey.create(Registries.BIOME, Identifier.parse("overworldoverhaul:sandy_caves")));
 }

@@ -21,6 +21,6 @@ public class DeadFireCoralPatchFeature extends DiskFeature {
 	/**
 	 * Biome filter limiting this feature to the wasteland biome; other biomes never receive it.
 	 */
-	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(new ResourceKey[]{
-			ResourceKey.create(Registries.BIOME, Identifier.parse("overworldoverhaul:wasteland"))});
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
+			ResourceKey.create(Registries.BIOME, Identifier.parse("overworldoverhaul:wasteland")));
 }

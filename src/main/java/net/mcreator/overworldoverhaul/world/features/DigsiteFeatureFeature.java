@@ -20,7 +20,6 @@ public class DigsiteFeatureFeature extends StructureFeature {
 	/**
 	 * Biome filter limiting this feature to sandy_caves; other biomes never receive it.
 	 */
-	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(new ResourceKey[]{
-			ResourceKey.create(Registries.BIOME, Identifier.parse("overworldoverhaul:sandy_caves"))
-	});
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
+			ResourceKey.create(Registries.BIOME, Identifier.parse("overworldoverhaul:sandy_caves")));
 }

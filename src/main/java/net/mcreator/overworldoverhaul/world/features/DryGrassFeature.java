@@ -22,7 +22,7 @@ public class DryGrassFeature extends VegetationPatchFeature {
 	 * Matches either of two biomes, sandy_caves or wasteland; a biome matching any listed key
 	 * receives the feature.
 	 */
-	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(new ResourceKey[]{
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
 			ResourceKey.create(Registries.BIOME, Identifier.parse("overworldoverhaul:sandy_caves")),
-			ResourceKey.create(Registries.BIOME, Identifier.parse("overworldoverhaul:wasteland"))});
+			ResourceKey.create(Registries.BIOME, Identifier.parse("overworldoverhaul:wasteland")));
 }

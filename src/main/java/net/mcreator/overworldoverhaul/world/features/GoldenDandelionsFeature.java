@@ -18,6 +18,6 @@ public class GoldenDandelionsFeature extends SimpleBlockFeature {
 		super(SimpleBlockConfiguration.CODEC);
 	}
 
-	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(new ResourceKey[]{
-			ResourceKey.create(Registries.BIOME, Identifier.parse("minecraft:plains"))});
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
+			ResourceKey.create(Registries.BIOME, Identifier.parse("minecraft:plains")));
 }

@@ -18,6 +18,6 @@ public class GranitepatchFeature extends OreFeature {
 		super(OreConfiguration.CODEC);
 	}
 
-	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(new ResourceKey[]{
-			ResourceKey.create(Registries.BIOME, Identifier.parse("overworldoverhaul:wasteland"))});
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
+			ResourceKey.create(Registries.BIOME, Identifier.parse("overworldoverhaul:wasteland")));
 }

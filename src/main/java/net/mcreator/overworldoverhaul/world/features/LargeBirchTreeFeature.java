@@ -17,6 +17,6 @@ public class LargeBirchTreeFeature extends StructureFeature {
 		super(StructureFeatureConfiguration.CODEC);
 	}
 
-	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(new ResourceKey[]{
-			ResourceKey.create(Registries.BIOME, Identifier.parse("minecraft:birch_forest"))});
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
+			ResourceKey.create(Registries.BIOME, Identifier.parse("minecraft:birch_forest")));
 }

@@ -17,6 +17,6 @@ public class LargeCherryTreeFeature extends StructureFeature {
 		super(StructureFeatureConfiguration.CODEC);
 	}
 
-	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(new ResourceKey[]{
-			ResourceKey.create(Registries.BIOME, Identifier.parse("minecraft:cherry_grove"))});
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
+			ResourceKey.create(Registries.BIOME, Identifier.parse("minecraft:cherry_grove")));
 }

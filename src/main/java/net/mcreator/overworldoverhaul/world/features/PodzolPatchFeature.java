@@ -18,6 +18,6 @@ public class PodzolPatchFeature extends DiskFeature {
 		super(DiskConfiguration.CODEC);
 	}
 
-	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(new ResourceKey[]{
-			ResourceKey.create(Registries.BIOME, Identifier.parse("minecraft:old_growth_spruce_taiga"))});
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
+			ResourceKey.create(Registries.BIOME, Identifier.parse("minecraft:old_growth_spruce_taiga")));
 }
