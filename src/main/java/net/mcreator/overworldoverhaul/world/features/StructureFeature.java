@@ -5,6 +5,7 @@ import com.mojang.serialization.Codec;
 import net.mcreator.overworldoverhaul.world.features.configurations.StructureFeatureConfiguration;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -35,6 +36,6 @@ public class StructureFeature extends Feature<StructureFeatureConfiguration> {
 				.addProcessor(new BlockIgnoreProcessor(config.ignoredBlocks()));
 		BlockPos pos = context.origin().offset(config.offset());
 		StructureTemplate template = context.level().getServer().getStructureManager().getOrCreate(config.structure());
-		return template.placeInWorld(context.level(), pos, pos, settings, random, 2);
+		return template.placeInWorld(context.level(), pos, pos, settings, random, Block.UPDATE_CLIENTS);
 	}
 }

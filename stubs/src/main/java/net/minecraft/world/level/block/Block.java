@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int UPDATE_CLIENTS = 2;
 	private final BlockState defaultBlockState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
