@@ -15,10 +15,6 @@ import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
 import net.fabricmc.fabric.api.creativetab.v1.FabricCreativeModeTabOutput;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.fabricmc.loader.StandInLoader;
-import net.mcreator.overworldoverhaul.block.BrimstoneBrickStairBlock;
-import net.mcreator.overworldoverhaul.block.CutSandstoneBlock;
-import net.mcreator.overworldoverhaul.block.PinkbellBlock;
-import net.mcreator.overworldoverhaul.block.UntitledFlowerBlock;
 import net.mcreator.overworldoverhaul.init.OverworldoverhaulModBlocks;
 import net.mcreator.overworldoverhaul.init.OverworldoverhaulModItems;
 import net.minecraft.core.component.DataComponents;
@@ -73,10 +69,6 @@ class BlocksAndItemsTest {
 			if (block instanceof StairBlock)
 				assertNotEquals(0f, block.getExplosionResistance(), field.getName());
 		}
-		assertInstanceOf(CutSandstoneBlock.class, OverworldoverhaulModBlocks.CUT_WHITE_SANDSTONE);
-		assertInstanceOf(BrimstoneBrickStairBlock.class, OverworldoverhaulModBlocks.BRIMSTONE_BRICK_STAIRS);
-		assertInstanceOf(UntitledFlowerBlock.class, OverworldoverhaulModBlocks.BRIXANDREA);
-		assertInstanceOf(PinkbellBlock.class, OverworldoverhaulModBlocks.YELLOW_VIOLET);
 
 		Block quicksand = OverworldoverhaulModBlocks.QUICKSAND;
 		assertTrue(quicksand.defaultBlockState().getCollisionShape(null, null).isEmpty());

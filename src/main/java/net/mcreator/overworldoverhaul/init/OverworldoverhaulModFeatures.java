@@ -8,16 +8,16 @@ import net.mcreator.overworldoverhaul.block.BlueleafBlock;
 import net.mcreator.overworldoverhaul.block.BrimstoneDiamondOreBlock;
 import net.mcreator.overworldoverhaul.block.BrimstoneGoldOreBlock;
 import net.mcreator.overworldoverhaul.block.BrimstoneIronOreBlock;
+import net.mcreator.overworldoverhaul.block.BrixandreaBlock;
 import net.mcreator.overworldoverhaul.block.ButterFlowerBlock;
 import net.mcreator.overworldoverhaul.block.FieryFlowerBlock;
 import net.mcreator.overworldoverhaul.block.FrostedBerryBushBlock;
 import net.mcreator.overworldoverhaul.block.GradientFlowerBlock;
 import net.mcreator.overworldoverhaul.block.LavenderBlock;
 import net.mcreator.overworldoverhaul.block.MintGerberaBlock;
-import net.mcreator.overworldoverhaul.block.PinkbellBlock;
 import net.mcreator.overworldoverhaul.block.SandyGrassBlock;
 import net.mcreator.overworldoverhaul.block.SeedingDandelionBlock;
-import net.mcreator.overworldoverhaul.block.UntitledFlowerBlock;
+import net.mcreator.overworldoverhaul.block.YellowVioletBlock;
 import net.mcreator.overworldoverhaul.world.features.BlueIcePatchFeature;
 import net.mcreator.overworldoverhaul.world.features.CactiFeature;
 import net.mcreator.overworldoverhaul.world.features.CactusfLOWERRFeature;
@@ -45,6 +45,7 @@ import net.mcreator.overworldoverhaul.world.features.LargeCherryTreeFeature;
 import net.mcreator.overworldoverhaul.world.features.LargeOakTreeFeature;
 import net.mcreator.overworldoverhaul.world.features.LavaPoolWastelandFeature;
 import net.mcreator.overworldoverhaul.world.features.LeafLitterFeature;
+import net.mcreator.overworldoverhaul.world.features.LilyPadsFeature;
 import net.mcreator.overworldoverhaul.world.features.LookingAtFeaturesFeature;
 import net.mcreator.overworldoverhaul.world.features.MegaRedwoodSpruceTreesFeature;
 import net.mcreator.overworldoverhaul.world.features.MorePackedIceFeature;
@@ -68,7 +69,6 @@ import net.mcreator.overworldoverhaul.world.features.StructureFeature;
 import net.mcreator.overworldoverhaul.world.features.TerracotaFeature;
 import net.mcreator.overworldoverhaul.world.features.TerracottaClumpFeature;
 import net.mcreator.overworldoverhaul.world.features.TerracttaFeature;
-import net.mcreator.overworldoverhaul.world.features.ThFeature;
 import net.mcreator.overworldoverhaul.world.features.WyldflowersFeature;
 import net.mcreator.overworldoverhaul.world.features.configurations.StructureFeatureConfiguration;
 import net.minecraft.core.Registry;
@@ -108,10 +108,8 @@ public class OverworldoverhaulModFeatures {
 		register("terracota", new TerracotaFeature(), TerracotaFeature.GENERATE_BIOMES, GenerationStep.Decoration.SURFACE_STRUCTURES);
 		register("mega_redwood_spruce_trees", new MegaRedwoodSpruceTreesFeature(), MegaRedwoodSpruceTreesFeature.GENERATE_BIOMES, GenerationStep.Decoration.SURFACE_STRUCTURES);
 		// The vanilla VegetationPatchFeature is instantiated here under a mod identifier, and its
-		// biome predicate comes from the flower block class instead of a feature class. The
-		// registry name differs from the block class name, so the placed feature must be defined
-		// under "brixandrea", not under the block's name.
-		register("brixandrea", new VegetationPatchFeature(VegetationPatchConfiguration.CODEC), UntitledFlowerBlock.GENERATE_BIOMES, GenerationStep.Decoration.VEGETAL_DECORATION);
+		// biome predicate comes from the flower block class instead of a feature class.
+		register("brixandrea", new VegetationPatchFeature(VegetationPatchConfiguration.CODEC), BrixandreaBlock.GENERATE_BIOMES, GenerationStep.Decoration.VEGETAL_DECORATION);
 		register("blueleaf", new VegetationPatchFeature(VegetationPatchConfiguration.CODEC), BlueleafBlock.GENERATE_BIOMES, GenerationStep.Decoration.VEGETAL_DECORATION);
 		register("podzol_patch", new PodzolPatchFeature(), PodzolPatchFeature.GENERATE_BIOMES, GenerationStep.Decoration.SURFACE_STRUCTURES);
 		register("moss_patch", new MossPatchFeature(), MossPatchFeature.GENERATE_BIOMES, GenerationStep.Decoration.SURFACE_STRUCTURES);
@@ -135,7 +133,7 @@ public class OverworldoverhaulModFeatures {
 		register("large_cherry_tree", new LargeCherryTreeFeature(), LargeCherryTreeFeature.GENERATE_BIOMES, GenerationStep.Decoration.SURFACE_STRUCTURES);
 		register("large_oak_tree", new LargeOakTreeFeature(), LargeOakTreeFeature.GENERATE_BIOMES, GenerationStep.Decoration.SURFACE_STRUCTURES);
 		register("large_birch_tree", new LargeBirchTreeFeature(), LargeBirchTreeFeature.GENERATE_BIOMES, GenerationStep.Decoration.SURFACE_STRUCTURES);
-		register("lily_pads", new ThFeature(), ThFeature.GENERATE_BIOMES, GenerationStep.Decoration.SURFACE_STRUCTURES);
+		register("lily_pads", new LilyPadsFeature(), LilyPadsFeature.GENERATE_BIOMES, GenerationStep.Decoration.SURFACE_STRUCTURES);
 		register("small_pale_oak_tree", new SmallPaleOakTreeFeature(), SmallPaleOakTreeFeature.GENERATE_BIOMES, GenerationStep.Decoration.SURFACE_STRUCTURES);
 		register("forest_lake", new ForestLakeFeature(), ForestLakeFeature.GENERATE_BIOMES, GenerationStep.Decoration.SURFACE_STRUCTURES);
 		register("looking_at_features", new LookingAtFeaturesFeature(), LookingAtFeaturesFeature.GENERATE_BIOMES, GenerationStep.Decoration.SURFACE_STRUCTURES);
@@ -170,9 +168,7 @@ public class OverworldoverhaulModFeatures {
 		register("brimstone_iron_ore", new OreFeature(OreConfiguration.CODEC), BrimstoneIronOreBlock.GENERATE_BIOMES, GenerationStep.Decoration.UNDERGROUND_ORES);
 		register("brimstone_gold_ore", new OreFeature(OreConfiguration.CODEC), BrimstoneGoldOreBlock.GENERATE_BIOMES, GenerationStep.Decoration.UNDERGROUND_ORES);
 		register("brimstone_diamond_ore", new OreFeature(OreConfiguration.CODEC), BrimstoneDiamondOreBlock.GENERATE_BIOMES, GenerationStep.Decoration.UNDERGROUND_ORES);
-		// The identifier "yellow_violet" is paired with PinkbellBlock's biome predicate. Renaming
-		// either side separates the placed feature data from the biomes it is added to.
-		register("yellow_violet", new VegetationPatchFeature(VegetationPatchConfiguration.CODEC), PinkbellBlock.GENERATE_BIOMES, GenerationStep.Decoration.VEGETAL_DECORATION);
+		register("yellow_violet", new VegetationPatchFeature(VegetationPatchConfiguration.CODEC), YellowVioletBlock.GENERATE_BIOMES, GenerationStep.Decoration.VEGETAL_DECORATION);
 		register("lava_pool_wasteland", new LavaPoolWastelandFeature(), LavaPoolWastelandFeature.GENERATE_BIOMES, GenerationStep.Decoration.SURFACE_STRUCTURES);
 		register("palm_tree", new PalmTreeFeature(), PalmTreeFeature.GENERATE_BIOMES, GenerationStep.Decoration.SURFACE_STRUCTURES);
 		// Uses a custom configuration codec and no biome predicate, so like "redwoodtree_2" it

@@ -13,16 +13,16 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Brixandrea (field BRIXANDREA): a dandelion-like plant with a saturation stew effect.
+ * Yellow violet: a dandelion-like plant with a saturation stew effect.
  */
-public class UntitledFlowerBlock extends FlowerBlock {
-	public UntitledFlowerBlock(BlockBehaviour.Properties properties) {
+public class YellowVioletBlock extends FlowerBlock {
+	public YellowVioletBlock(BlockBehaviour.Properties properties) {
 		super(MobEffects.SATURATION, 0.35f, properties.sound(SoundType.GRASS).instabreak().noCollision());
 	}
 
 	/**
-	 * Biome filter matching only the old growth spruce taiga, where the brixandrea patch is added.
+	 * Biome filter matching only the flower forest, where the yellow_violet patch is added.
 	 */
 	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors
-			.includeByKey(ResourceKey.create(Registries.BIOME, Identifier.parse("minecraft:old_growth_spruce_taiga")));
+			.includeByKey(ResourceKey.create(Registries.BIOME, Identifier.parse("minecraft:flower_forest")));
 }

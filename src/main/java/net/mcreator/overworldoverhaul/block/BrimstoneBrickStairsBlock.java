@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 /**
  * Stair base state is air; strength, tool rule and instrument match the brimstone bricks.
  */
-public class BrimstoneBrickStairBlock extends StairBlock {
-	public BrimstoneBrickStairBlock(BlockBehaviour.Properties properties) {
+public class BrimstoneBrickStairsBlock extends StairBlock {
+	public BrimstoneBrickStairsBlock(BlockBehaviour.Properties properties) {
 		super(Blocks.AIR.defaultBlockState(),
 				properties.strength(1.5f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.CHIME));
 	}

@@ -13,8 +13,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConf
 /**
  * Places one configured block per attempt, using SimpleBlockConfiguration data.
  */
-public class ThFeature extends SimpleBlockFeature {
-	public ThFeature() {
+public class LilyPadsFeature extends SimpleBlockFeature {
+	public LilyPadsFeature() {
 		super(SimpleBlockConfiguration.CODEC);
 	}
 

@@ -12,8 +12,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 /**
  * Full block treated as see-through for lighting and rendering, and never conducts redstone power.
  */
-public class CutSandstoneBlock extends Block {
-	public CutSandstoneBlock(BlockBehaviour.Properties properties) {
+public class CutWhiteSandstoneBlock extends Block {
+	public CutWhiteSandstoneBlock(BlockBehaviour.Properties properties) {
 		super(properties.strength(1.5f, 6f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 	}
 
