@@ -4,8 +4,8 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.ModelLayerRegistry;
 import net.mcreator.overworldoverhaul.client.model.ModelCrab;
-import net.mcreator.overworldoverhaul.client.model.Modeldeer_;
-import net.mcreator.overworldoverhaul.client.model.Modelrat;
+import net.mcreator.overworldoverhaul.client.model.ModelDeer;
+import net.mcreator.overworldoverhaul.client.model.ModelRat;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.object.boat.BoatModel;
 import net.minecraft.resources.Identifier;
@@ -39,8 +39,8 @@ public class OverworldoverhaulModModels {
 	 * not registered here has no baked model to draw.
 	 */
 	public static void clientLoad() {
-		ModelLayerRegistry.registerModelLayer(Modelrat.LAYER_LOCATION, Modelrat::createBodyLayer);
-		ModelLayerRegistry.registerModelLayer(Modeldeer_.LAYER_LOCATION, Modeldeer_::createBodyLayer);
+		ModelLayerRegistry.registerModelLayer(ModelRat.LAYER_LOCATION, ModelRat::createBodyLayer);
+		ModelLayerRegistry.registerModelLayer(ModelDeer.LAYER_LOCATION, ModelDeer::createBodyLayer);
 		ModelLayerRegistry.registerModelLayer(ModelCrab.LAYER_LOCATION, ModelCrab::createBodyLayer);
 		// Plain boats reuse the vanilla boat geometry and chest boats the vanilla chest boat
 		// geometry, so swapping the two factories gives a wood type the wrong shape.

@@ -1,6 +1,6 @@
 package net.mcreator.overworldoverhaul.client.renderer;
 
-import net.mcreator.overworldoverhaul.client.model.Modeldeer_;
+import net.mcreator.overworldoverhaul.client.model.ModelDeer;
 import net.mcreator.overworldoverhaul.entity.DeerEntity;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
@@ -14,13 +14,13 @@ import net.minecraft.world.entity.AnimationState;
 /**
  * Draws the deer and plays its animation while the deer's animation state runs.
  */
-public class DeerRenderer extends MobRenderer<DeerEntity, DeerRenderer.State, Modeldeer_> {
+public class DeerRenderer extends MobRenderer<DeerEntity, DeerRenderer.State, ModelDeer> {
 	private static final Identifier TEXTURE = Identifier.fromNamespaceAndPath("overworldoverhaul", "textures/entities/deer.png");
 	// Keyframes are art; this placeholder animation has none.
 	private static final AnimationDefinition PLAYBACK = AnimationDefinition.Builder.withLength(1).looping().build();
 
 	public DeerRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.bakeLayer(Modeldeer_.LAYER_LOCATION)), 0.6f);
+		super(context, new AnimatedModel(context.bakeLayer(ModelDeer.LAYER_LOCATION)), 0.6f);
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public class DeerRenderer extends MobRenderer<DeerEntity, DeerRenderer.State, Mo
 		public final AnimationState playback = new AnimationState();
 	}
 
-	private static class AnimatedModel extends Modeldeer_ {
+	private static class AnimatedModel extends ModelDeer {
 		private final KeyframeAnimation playback;
 
 		AnimatedModel(ModelPart root) {

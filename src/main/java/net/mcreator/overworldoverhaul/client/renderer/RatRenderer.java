@@ -1,6 +1,6 @@
 package net.mcreator.overworldoverhaul.client.renderer;
 
-import net.mcreator.overworldoverhaul.client.model.Modelrat;
+import net.mcreator.overworldoverhaul.client.model.ModelRat;
 import net.mcreator.overworldoverhaul.entity.RatEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -10,11 +10,11 @@ import net.minecraft.resources.Identifier;
 /**
  * Draws the rat with its model and texture.
  */
-public class RatRenderer extends MobRenderer<RatEntity, LivingEntityRenderState, Modelrat> {
+public class RatRenderer extends MobRenderer<RatEntity, LivingEntityRenderState, ModelRat> {
 	private static final Identifier TEXTURE = Identifier.fromNamespaceAndPath("overworldoverhaul", "textures/entities/rat.png");
 
 	public RatRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelrat(context.bakeLayer(Modelrat.LAYER_LOCATION)), 0.3f);
+		super(context, new ModelRat(context.bakeLayer(ModelRat.LAYER_LOCATION)), 0.3f);
 	}
 
 	@Override

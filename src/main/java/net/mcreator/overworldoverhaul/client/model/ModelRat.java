@@ -9,12 +9,12 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
 /**
- * The deer's model; its geometry is a blank placeholder (a root part and no cubes).
+ * The rat's model; its geometry is a blank placeholder (a root part and no cubes).
  */
-public class Modeldeer_ extends EntityModel<LivingEntityRenderState> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("overworldoverhaul", "deer"), "main");
+public class ModelRat extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("overworldoverhaul", "rat"), "main");
 
-	public Modeldeer_(ModelPart root) {
+	public ModelRat(ModelPart root) {
 		super(root);
 	}
 

@@ -9,12 +9,12 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
 /**
- * The rat's model; its geometry is a blank placeholder (a root part and no cubes).
+ * The deer's model; its geometry is a blank placeholder (a root part and no cubes).
  */
-public class Modelrat extends EntityModel<LivingEntityRenderState> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("overworldoverhaul", "rat"), "main");
+public class ModelDeer extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("overworldoverhaul", "deer"), "main");
 
-	public Modelrat(ModelPart root) {
+	public ModelDeer(ModelPart root) {
 		super(root);
 	}
 
