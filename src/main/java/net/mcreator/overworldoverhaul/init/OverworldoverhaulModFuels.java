@@ -1,6 +1,5 @@
 package net.mcreator.overworldoverhaul.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -13,10 +12,9 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class OverworldoverhaulModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Only pinecones are changed; every other item keeps the burn time set by vanilla or other
 		// handlers.
-		if (itemstack.getItem() == OverworldoverhaulModItems.PINECONE)
+		if (event.getItemStack().getItem() == OverworldoverhaulModItems.PINECONE)
 			event.setBurnTime(1600);
 	}
 }

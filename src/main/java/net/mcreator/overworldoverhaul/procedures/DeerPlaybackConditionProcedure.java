@@ -11,6 +11,6 @@ public class DeerPlaybackConditionProcedure {
 		// Null or non-living entities report false rather than throwing.
 		if (entity == null)
 			return false;
-		return entity instanceof LivingEntity _livEnt && _livEnt.swinging;
+		return entity instanceof LivingEntity livingEntity && livingEntity.swinging;
 	}
 }
